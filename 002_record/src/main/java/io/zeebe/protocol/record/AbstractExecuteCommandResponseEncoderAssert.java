@@ -1,0 +1,22 @@
+package io.zeebe.protocol.record;
+
+/**
+ * Abstract base class for {@link ExecuteCommandResponseEncoder} specific assertions.
+ *
+ * @param <S> the "self" type of this assertion class.
+ * @param <A> the type of the "actual" value.
+ */
+public abstract class AbstractExecuteCommandResponseEncoderAssert<S extends AbstractExecuteCommandResponseEncoderAssert<S, A>, A extends ExecuteCommandResponseEncoder>
+    extends org.assertj.core.api.AbstractObjectAssert<S, A> {
+
+  /**
+   * Creates a new assertion to make assertions on actual ExecuteCommandResponseEncoder.
+   *
+   * @param actual the ExecuteCommandResponseEncoder we want to make assertions on.
+   */
+  protected AbstractExecuteCommandResponseEncoderAssert(A actual, Class<S> selfType) {
+    // selfType must name the concrete subclass. AssertJ types myself from it, so each chained
+    // assertion returns that subclass instead of this base.
+    super(actual, selfType);
+  }
+}

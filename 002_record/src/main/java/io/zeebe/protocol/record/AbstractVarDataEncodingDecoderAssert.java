@@ -1,0 +1,22 @@
+package io.zeebe.protocol.record;
+
+/**
+ * Abstract base class for {@link VarDataEncodingDecoder} specific assertions.
+ *
+ * @param <S> the "self" type of this assertion class.
+ * @param <A> the type of the "actual" value.
+ */
+public abstract class AbstractVarDataEncodingDecoderAssert<S extends AbstractVarDataEncodingDecoderAssert<S, A>, A extends VarDataEncodingDecoder>
+    extends org.assertj.core.api.AbstractObjectAssert<S, A> {
+
+  /**
+   * Creates a new assertion to make assertions on actual VarDataEncodingDecoder.
+   *
+   * @param actual the VarDataEncodingDecoder we want to make assertions on.
+   */
+  protected AbstractVarDataEncodingDecoderAssert(A actual, Class<S> selfType) {
+    // selfType must name the concrete subclass. AssertJ types myself from it, so chained
+    // assertions return that subclass instead of this base.
+    super(actual, selfType);
+  }
+}
