@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import io.camunda.zeebe.protocol.record.value.ErrorRecordValue;
+import io.zeebe.protocol.record.value.ErrorRecordValue;
 
 import java.util.Objects;
 

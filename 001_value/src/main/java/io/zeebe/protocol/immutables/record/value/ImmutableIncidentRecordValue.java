@@ -4,9 +4,9 @@ import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-import io.camunda.zeebe.protocol.record.value.ErrorType;
-import io.camunda.zeebe.protocol.record.value.IncidentRecordValue;
-import io.camunda.zeebe.protocol.record.value.ProcessInstanceRelated;
+import io.zeebe.protocol.record.value.ErrorType;
+import io.zeebe.protocol.record.value.IncidentRecordValue;
+import io.zeebe.protocol.record.value.ProcessInstanceRelated;
 
 import java.util.Objects;
 
@@ -500,7 +500,7 @@ public final class ImmutableIncidentRecordValue extends AbstractIncidentRecordVa
    *    .elementInstanceKey(long) // {@link AbstractIncidentRecordValue#getElementInstanceKey() elementInstanceKey}
    *    .jobKey(long) // {@link AbstractIncidentRecordValue#getJobKey() jobKey}
    *    .variableScopeKey(long) // {@link AbstractIncidentRecordValue#getVariableScopeKey() variableScopeKey}
-   *    .errorType(io.camunda.zeebe.protocol.record.value.ErrorType) // {@link AbstractIncidentRecordValue#getErrorType() errorType}
+   *    .errorType(io.zeebe.protocol.record.value.ErrorType) // {@link AbstractIncidentRecordValue#getErrorType() errorType}
    *    .build();
    * </pre>
    * @return A new ImmutableIncidentRecordValue builder

@@ -1,0 +1,3 @@
+package io.zeebe.protocol.record;
+
+public class GroupSizeEncodingDecoder {}

@@ -1,0 +1,6 @@
+package io.zeebe.protocol.record;
+
+public enum PartitionHealthStatus {
+  HEALTHY,
+  UNHEALTHY
+}

@@ -1,0 +1,7 @@
+package io.zeebe.protocol.record;
+
+public enum RecordType {
+  COMMAND,
+  EVENT,
+  COMMAND_REJECTION
+}

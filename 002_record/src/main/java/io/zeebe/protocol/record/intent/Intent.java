@@ -1,0 +1,6 @@
+package io.zeebe.protocol.record.intent;
+
+public interface Intent {
+
+  short getIntent();
+}

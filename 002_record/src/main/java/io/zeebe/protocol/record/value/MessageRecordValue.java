@@ -1,0 +1,5 @@
+package io.zeebe.protocol.record.value;
+
+import io.zeebe.protocol.record.RecordValue;
+
+public interface MessageRecordValue extends RecordValue {}

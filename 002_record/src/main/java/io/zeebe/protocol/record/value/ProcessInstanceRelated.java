@@ -1,0 +1,6 @@
+package io.zeebe.protocol.record.value;
+
+public interface ProcessInstanceRelated {
+
+  long getProcessInstanceKey();
+}

@@ -1,0 +1,6 @@
+package io.zeebe.protocol.record.value;
+
+public enum VariableDocumentUpdateSemantic {
+  LOCAL,
+  PROPAGATE
+}
